@@ -1,0 +1,5 @@
+package com.brivabex.fantasybetting;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package com.zaltara.heyletsbet;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
